@@ -33,12 +33,12 @@ import java.util.Arrays;
  * View state lives in instance fields reached through the static mostCurrent. Note data lives in
  * static fields, which outlive a single instance in the same process.
  */
-public class main_2 extends Activity implements B4AActivity{
+public class main extends Activity implements B4AActivity{
 	/**
 	 * The instance between onCreate or onResume and onPause, and null while paused. Static subs
 	 * reach views through it, so they must only run while it is set.
 	 */
-	public static main_2 mostCurrent;
+	public static main mostCurrent;
 	/**
 	 * Set once the layout has a size and afterFirstLayout has run. Each onCreate resets it.
 	 */
@@ -65,7 +65,7 @@ public class main_2 extends Activity implements B4AActivity{
     public static WeakReference<Activity> previousOne;
 
 	public static Class<?> getObject() {
-		return main_2.class;
+		return main.class;
 	}
     /**
      * Null until the first key event, then caches whether the sub exists.
@@ -428,7 +428,7 @@ public class main_2 extends Activity implements B4AActivity{
  */
 public static boolean isAnyActivityVisible() {
     boolean vis = false;
-vis = vis | (main_2.mostCurrent != null);
+vis = vis | (main.mostCurrent != null);
 return vis;}
 
 public Common __c = null;
