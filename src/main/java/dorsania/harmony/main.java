@@ -886,6 +886,7 @@ _colors = new int[(int) (2)];
 ;
 _rect.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),_colors);
 _rect.setCornerRadius((float) (10));
+mostCurrent._scrollchords.getPanel().RemoveAllViews();
 mostCurrent._scrollchords.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100*21)));
 {
 final int step16 = 1;
@@ -979,6 +980,7 @@ _colors = new int[(int) (2)];
 ;
 _rect.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"TOP_BOTTOM"),_colors);
 _rect.setCornerRadius((float) (10));
+mostCurrent._scrollgammes.getPanel().RemoveAllViews();
 mostCurrent._scrollgammes.getPanel().setHeight(anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (100*17)));
 {
 final int step17 = 1;

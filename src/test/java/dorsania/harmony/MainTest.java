@@ -147,13 +147,15 @@ public class MainTest {
 		assertEquals("Gammes de C#", text(m._lblactionbar));
 		assertEquals("C <", text(m._btnantaction));
 		assertEquals("> D", text(m._btnpostaction));
+		assertEquals(17, rows.getChildCount());
 	}
 
 	@Test
 	public void chordsTabNamesTheChordsOfTheRoot() throws Exception {
 		main m = start();
 		tab(m, 1);
-		assertEquals(22, ((ViewGroup) ((ViewGroup) m._scrollchords.getObject()).getChildAt(0)).getChildCount());
+		ViewGroup rows = (ViewGroup) ((ViewGroup) m._scrollchords.getObject()).getChildAt(0);
+		assertEquals(22, rows.getChildCount());
 		assertEquals("Accords de C", text(m._lblactionbar2));
 		assertEquals("C - E - G", text(m._mylabelc4[0]));
 		click(m._btnpostaction2);
@@ -166,6 +168,7 @@ public class MainTest {
 		click(m._btnantaction2);
 		assertEquals("Accords de B", text(m._lblactionbar2));
 		assertEquals("B 7", text(m._mylabelc3[3]));
+		assertEquals(22, rows.getChildCount());
 	}
 
 	@Test

@@ -16,4 +16,8 @@ public class PanelWrapper extends ViewWrapper {
 	public void AddView(View child, int left, int top, int width, int height) {
 		((ViewGroup) view).addView(child, new BALayout.LayoutParams(left, top, width, height));
 	}
+
+	public void RemoveAllViews() {
+		((ViewGroup) view).removeAllViews();
+	}
 }
