@@ -1304,7 +1304,7 @@ if (mostCurrent._httputils._issuccess(mostCurrent.activityBA,_imageurl)) {
 _bmp = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 _bmp = mostCurrent._httputils._getbitmap(mostCurrent.activityBA,_imageurl);
 mostCurrent._imgpub.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._imgpub.setGravity((int) (119));
+mostCurrent._imgpub.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 mostCurrent._imgpub.SetBackgroundImage((android.graphics.Bitmap)(_bmp.getObject()));
 _timerpub.Initialize(processBA,"TimerPub",(long) (8000));
 _timerpub.setEnabled(anywheresoftware.b4a.keywords.Common.True);

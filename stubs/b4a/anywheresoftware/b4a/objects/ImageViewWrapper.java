@@ -15,7 +15,7 @@ public class ImageViewWrapper extends ViewWrapper {
 		return new ImageView(context);
 	}
 
-	/** The gravity of the background image, such as FILL (119). */
+	/** The gravity of the background image, such as FILL. */
 	public void setGravity(int gravity) {
 		this.gravity = gravity;
 		if (view.getBackground() instanceof BitmapDrawable)
