@@ -82,8 +82,7 @@ public class main extends Activity implements B4AActivity{
             processBA = new BA(this.getApplicationContext(), null, null, "dorsania.harmony", "dorsania.harmony.main");
             processBA.loadHtSubs(this.getClass());
             // The device density is stored once for layout scaling.
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
 		}
         //dump previous instance (if the process haven't been killed)
         else if (previousOne != null) {
