@@ -12,7 +12,7 @@ public class LS_accueil
  * NullPointerException.
  */
 public static void  LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,
-		int width, int height, float L) {	LayoutBuilder.setScaleRate(0.3);
+		int width, int height, float scale) {	LayoutBuilder.setScaleRate(0.3);
 	views.get("tabhost1").vw.setHeight((int)((1.00*height)-0));
 	views.get("tabhost1").vw.setWidth((int)((1.00*width)-0));
 // The splash panel and both images all cover the whole screen from the top-left corner.

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 @SuppressWarnings("unused")public class LS_modal {
     public static void  LS_general(LinkedHashMap<String, ViewWrapperAndAnchor> views,
-		int width, int height, float L) {	
+		int width, int height, float scale) {	
         LayoutBuilder.setScaleRate(0.3);
         LayoutBuilder.setScaleRate(1.0);
         // scaleAll runs at rate 1.0; scrollmodal is sized afterwards, so it fills the screen
