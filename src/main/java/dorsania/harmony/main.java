@@ -1134,7 +1134,7 @@ return "";
 }
 /**
  * Creates fresh wrappers for every view field of the new instance. The array sizes, 17 for scale
- * rows and 22 for chord rows, must stay equal to the inclusive loop limits 16 and 21 used
+ * rows and 22 for chord rows, must stay one above the inclusive loop limits 16 and 21 used
  * elsewhere.
  */
 public static String  _globals() throws Exception{

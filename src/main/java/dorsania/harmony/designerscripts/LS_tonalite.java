@@ -72,7 +72,7 @@ views.get("lstdieses").vw.setTop((int)((views.get("lbldieses").vw.getTop() + vie
 views.get("lstdieses").vw.setLeft((int)((0d*scale)));
 views.get("lstdieses").vw.setWidth((int)((100d/100*width)));
 views.get("lstdieses").vw.setHeight((int)((60d/100*height)));
-// With height 1000 and scale 2, the list spans 115–715 and this button sits at 729 in an 850-high
+// With height 1000 and scale 2, the list spans 120–720 and this button sits at 734 in an 850-high
 // panel.
 views.get("btnokd").vw.setTop((int)((views.get("lstdieses").vw.getTop() + views.get("lstdieses").vw.getHeight() + 7d*scale)));
 views.get("btnokd").vw.setWidth((int)((30d/100*width)));
